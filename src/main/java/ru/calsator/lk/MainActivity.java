@@ -1,0 +1,4 @@
+package ru.calsator.lk;
+
+public class MainActivity extends android.app.Activity {
+}
