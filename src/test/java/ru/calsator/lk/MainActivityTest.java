@@ -16,6 +16,6 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("Calsator", activity.getTitle().toString());
     assertEquals("Close", activity.getString(R.string.pgm_google_close_button));
-    assertEquals(MainActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage("ru.calsator.lk").getComponent().getClassName());
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
   }
 }
